@@ -45,7 +45,7 @@ public class AppConstantsTest {
         item.getString("itemDescription");
         item.getJSONArray("itemOption1");
         item.getJSONArray("itemOption2");
-        item.getBoolean("isRequired");
+        assertTrue("template " + t, item.get("isRequired") instanceof Boolean);
         assertTrue("template " + t, item.get("itemType") instanceof Integer);
         int type = item.getInt("itemType");
         assertTrue("template " + t, type >= 0 && type <= 8);
