@@ -173,7 +173,7 @@ public class AppConstants {
       "            \"itemType\":6," +
       "            \"itemDescription\":\"1 = Very disatisfied   5 = Very satisfied\"," +
       "            \"itemOption1\":[\"Accommodation\",\"Welcome kit\",\"Communication emails\",\"Transportation\",\"Welcome activity\",\"Venue\",\"Activities\",\"Closing ceremony\"]," +
-      "        \"itemOption2\":[\"1\",\"2\",\"3\",\"4\",\"N/A\"]," +
+      "        \"itemOption2\":[\"1\",\"2\",\"3\",\"4\",\"5\",\"N/A\"]," +
       "        \"isRequired\":true" +
       "    }," +
       "    {" +

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -49,6 +51,13 @@ public class AppConstantsTest {
         assertTrue("template " + t, item.get("itemType") instanceof Integer);
         int type = item.getInt("itemType");
         assertTrue("template " + t, type >= 0 && type <= 8);
+        Matcher scale = Pattern.compile("(\\d+) = .*?(\\d+) = ").matcher(item.getString("itemDescription"));
+        if (type == 6 && scale.find()) {
+          List<Object> columns = item.getJSONArray("itemOption2").toList();
+          for (int n = Integer.parseInt(scale.group(1)); n <= Integer.parseInt(scale.group(2)); n++) {
+            assertTrue("template " + t + " column " + n, columns.contains(String.valueOf(n)));
+          }
+        }
       }
     }
   }
